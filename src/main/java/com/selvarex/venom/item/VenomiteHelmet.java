@@ -1,0 +1,21 @@
+package com.selvarex.venom.item;
+
+import com.selvarex.venom.tabs._Tabs;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Helmet piece. The material and render index are passed unchanged to ItemArmor.
+ */
+public class VenomiteHelmet extends ItemArmor{
+
+	/**
+	 * The slot argument decides where the piece is worn, so callers must pass HEAD.
+	 */
+	public VenomiteHelmet(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		this.func_77637_a(_Tabs.tabItems);
+	}
+
+}
