@@ -36,6 +36,7 @@ public class TesterMod {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent ev) {
+		ev.getModMetadata().description = description;
 		proxy.preInit(ev);
 	}
 	

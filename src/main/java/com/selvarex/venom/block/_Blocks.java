@@ -5,7 +5,7 @@ import com.selvarex.venom.TesterMod;
 import com.selvarex.venom.tabs._Tabs;
 
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -31,7 +31,7 @@ public class _Blocks {
 	public static Block venomiteOre;
 	public static Block venomiteBlock;
 
-	public static final Set<ItemBlock> itemblocks = new HashSet<ItemBlock>();
+	public static final Set<ItemBlock> itemblocks = new LinkedHashSet<ItemBlock>();
 	
 	/**
 	 * This must run before the registry events fire. Otherwise the arrays below hold null and

@@ -59,8 +59,8 @@ public class _Items {
 	 * registration fails.
 	 */
 	public static final void commonPreinit() {
-		venomiteCrystal = new ItemTester().setRegistryName(TesterMod.modId, "venomite_crystal").func_77655_b("venomite_crystal");
-		venomiteIngot = new ItemTester().setRegistryName(TesterMod.modId, "venomite_ingot").func_77655_b("venomite_ingot");
+		venomiteCrystal = new VenomiteCrystal().setRegistryName(TesterMod.modId, "venomite_crystal").func_77655_b("venomite_crystal");
+		venomiteIngot = new VenomiteIngot().setRegistryName(TesterMod.modId, "venomite_ingot").func_77655_b("venomite_ingot");
 		venomiteHelmet = new VenomiteHelmet(VENOMITE_ARMOR, 1, EntityEquipmentSlot.HEAD).setRegistryName(TesterMod.modId, "venomite_helmet").func_77655_b("venomite_helmet");
 		venomiteChest = new VenomiteChestplate(VENOMITE_ARMOR, 1, EntityEquipmentSlot.CHEST).setRegistryName(TesterMod.modId, "venomite_chestplate").func_77655_b("venomite_chestplate");
 		venomiteLegs = new VenomiteLeggings(VENOMITE_ARMOR, 1, EntityEquipmentSlot.LEGS).setRegistryName(TesterMod.modId, "venomite_leggings").func_77655_b("venomite_leggings");

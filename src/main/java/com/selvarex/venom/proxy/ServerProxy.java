@@ -1,0 +1,5 @@
+package com.selvarex.venom.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}

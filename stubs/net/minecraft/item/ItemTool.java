@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+
+	protected ItemTool(Item.ToolMaterial material, String toolClass) {
+		func_77656_e(material.maxUses);
+		setHarvestLevel(toolClass, material.harvestLevel);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraftforge.fml.common;
+
+public class ModMetadata {
+
+	public String description;
+}
