@@ -59,9 +59,6 @@ public class Item {
 		return registryName;
 	}
 
-	/**
-	 * Called when this item hits an entity.
-	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return false;
 	}

@@ -5,9 +5,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 
-	/**
-	 * Posted once for each registry type, to the handlers whose parameter names that type.
-	 */
 	public static class Register<T> {
 
 		public final Class<T> type;

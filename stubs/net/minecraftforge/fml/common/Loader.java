@@ -52,9 +52,6 @@ public class Loader {
 		}
 	}
 
-	/**
-	 * Loads the @Mod class found in the classpath's folders, from empty registries, and prints what a player would find.
-	 */
 	public static Object load(Side side) throws Exception {
 		blocks.clear();
 		items.clear();

@@ -10,8 +10,14 @@ import com.selvarex.venom.proxy.ServerProxy;
 import com.selvarex.venom.tabs._Tabs;
 import com.selvarex.venom.worldgen.WorldGenOre;
 
+import com.google.common.io.Resources;
+
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,8 +75,26 @@ public class VenomTest {
 		assertTrue(TesterMod.proxy instanceof ClientProxy);
 		assertRegistered();
 		assertSame(_Items.venomiteCrystal, _Tabs.tabItems.func_78016_d().func_77973_b());
+		assertTrue(Loader.missingModels.isEmpty());
+		assertTrue(Loader.lang.containsKey(_Tabs.tabItems.func_78013_b()));
 		for (Item item : Loader.items) {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
+			assertTrue(Loader.lang.containsKey(item.func_77658_a() + ".name"));
+			assertTextures("item/" + item.getRegistryName().func_110623_a());
+		}
+	}
+
+	/**
+	 * Follows the model's parents in this mod down to the textures they name.
+	 */
+	private static void assertTextures(String model) throws IOException {
+		Matcher ref = Pattern.compile("\"venom:(.+?)\"").matcher(Resources.toString(Resources.getResource("assets/venom/models/" + model + ".json"), StandardCharsets.UTF_8));
+		while (ref.find()) {
+			if (VenomTest.class.getResource("/assets/venom/models/" + ref.group(1) + ".json") != null) {
+				assertTextures(ref.group(1));
+			} else {
+				assertNotNull(ref.group(), VenomTest.class.getResource("/assets/venom/textures/" + ref.group(1) + ".png"));
+			}
 		}
 	}
 

@@ -20,14 +20,8 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 
-	/**
-	 * Smelting output and experience by input.
-	 */
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<>();
 	public static final Map<Item, Float> smeltingExperience = new HashMap<>();
-	/**
-	 * World generators with their weights, lighter first.
-	 */
 	public static final List<Map.Entry<IWorldGenerator, Integer>> worldGenerators = new ArrayList<>();
 
 	public static void addSmelting(Block input, ItemStack output, float experience) {
