@@ -12,8 +12,8 @@ public class Block {
 
 	private final IBlockState defaultState = () -> this;
 	private final Material material;
-	private float hardness, lightValue;
-	private int lightOpacity, harvestLevel = -1;
+	private float hardness;
+	private int lightValue, lightOpacity, harvestLevel = -1;
 	private String harvestTool, unlocalizedName;
 	private CreativeTabs tab;
 	private SoundType sound;
@@ -33,8 +33,12 @@ public class Block {
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
+		this.lightValue = (int) (15.0F * lightValue);
 		return this;
+	}
+
+	public int func_149750_m(IBlockState state) {
+		return lightValue;
 	}
 
 	public Block func_149713_g(int lightOpacity) {

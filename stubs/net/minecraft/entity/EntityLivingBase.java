@@ -11,8 +11,13 @@ public class EntityLivingBase {
 
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 
+	/**
+	 * An effect without duration runs out before it acts.
+	 */
 	public void func_70690_d(PotionEffect effect) {
-		effects.put(effect.func_188419_a(), effect);
+		if (effect.func_76459_b() > 0) {
+			effects.put(effect.func_188419_a(), effect);
+		}
 	}
 
 	public boolean func_70644_a(Potion potion) {

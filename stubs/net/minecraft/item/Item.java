@@ -78,21 +78,13 @@ public class Item {
 
 	public static class ToolMaterial {
 
-		final String name;
-		final int harvestLevel, maxUses, enchantability;
-		final float efficiency, damage;
+		final int harvestLevel, maxUses;
+		final float damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
 		}
 
 		public float func_78000_c() {

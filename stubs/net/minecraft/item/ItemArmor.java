@@ -22,20 +22,7 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 
-		final String name, textureName;
-		final int durability, enchantability;
-		final int[] reductionAmounts;
-		final SoundEvent sound;
-		final float toughness;
-
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.sound = sound;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -3,11 +3,8 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 
-	private final float damage, speed;
-
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
 		super(material, "axe");
-		this.damage = damage;
-		this.speed = speed;
+		field_185065_c = speed;
 	}
 }

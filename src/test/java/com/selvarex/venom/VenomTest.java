@@ -30,6 +30,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -153,6 +154,8 @@ public class VenomTest {
 		assertTrue(_Items.venomitePickaxe.canHarvestBlock(ore, new ItemStack(_Items.venomitePickaxe)));
 		assertTrue(_Items.venomitePickaxe.canHarvestBlock(_Blocks.venomiteBlock.func_176223_P(), new ItemStack(_Items.venomitePickaxe)));
 		assertFalse(_Items.venomiteShovel.canHarvestBlock(ore, new ItemStack(_Items.venomiteShovel)));
+		assertEquals(13, _Blocks.venomiteOre.func_149750_m(ore));
+		assertEquals(-3.0F, ((ItemTool) _Items.venomiteAxe).field_185065_c, 0);
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class VenomiteOre extends Block{
 		this.func_149647_a(_Tabs.tabItems);
 		// The Venomite tool material uses level 5, so its pickaxe meets this requirement.
 		this.setHarvestLevel("pickaxe", 3);
-		this.func_149715_a(13f);
+		this.func_149715_a(13f / 15f);
 		this.func_149672_a(SoundType.field_185851_d);
 		this.func_149713_g(0);
 	}

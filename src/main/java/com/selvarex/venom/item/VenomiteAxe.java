@@ -6,14 +6,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 
 /**
- * Axe that takes its damage and speed values straight from the shared material.
+ * Axe that takes its damage from the shared material, with a slow axe's attack speed.
  */
 public class VenomiteAxe extends ItemAxe{
 
 	public VenomiteAxe(Item.ToolMaterial material) {
-		// Passing the material's own values keeps the axe consistent with the other Venomite
+		// Passing the material's own damage keeps the axe consistent with the other Venomite
 		// tools.
-		super(material, material.func_78000_c(), material.func_77998_b());
+		super(material, material.func_78000_c(), -3.0F);
 		this.func_77637_a(_Tabs.tabItems);
 	}
 

@@ -24,8 +24,8 @@ public class VenomiteSword extends ItemSword{
 	 * the stack 1 through func_77972_a.
 	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		target.func_70690_d(new PotionEffect(MobEffects.field_76436_u));
-		attacker.func_70690_d(new PotionEffect(MobEffects.field_76432_h));
+		target.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100));
+		attacker.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1));
 		stack.func_77972_a(1, attacker);
 		return true;
 	}

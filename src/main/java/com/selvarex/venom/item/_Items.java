@@ -35,7 +35,7 @@ public class _Items {
 	 * The texture name carries the "venom" domain, so armour textures must sit under that mod's
 	 * assets. The four-value array gives one protection value per armour slot.
 	 */
-	public static final ItemArmor.ArmorMaterial VENOMITE_ARMOR = EnumHelper.addArmorMaterial("venomite_armor", "venom:venomite_armor", 300, new int[] {3, 8, 6, 3}, 25, SoundEvents.field_187716_o, 8.0F);
+	public static final ItemArmor.ArmorMaterial VENOMITE_ARMOR = EnumHelper.addArmorMaterial("venomite_armor", "venom:venomite_armor", 300, new int[] {3, 6, 8, 3}, 25, SoundEvents.field_187716_o, 8.0F);
 
 	/**
 	 * Every item registered by registerItems, in array order.
