@@ -11,16 +11,12 @@ import net.minecraft.util.ResourceLocation;
 public class Block {
 
 	private final IBlockState defaultState = () -> this;
-	private final Material material;
-	private float hardness;
-	private int lightValue, lightOpacity, harvestLevel = -1;
+	private int lightValue, harvestLevel = -1;
 	private String harvestTool, unlocalizedName;
 	private CreativeTabs tab;
-	private SoundType sound;
 	private ResourceLocation registryName;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public static Block func_149634_a(Item item) {
@@ -28,7 +24,6 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
@@ -42,12 +37,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 

@@ -14,7 +14,6 @@ public class Item {
 
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final Map<String, Integer> toolClasses = new HashMap<>();
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
@@ -24,7 +23,6 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
