@@ -82,7 +82,6 @@ public class _Blocks {
 		};
 		for (final Block block: blocks) {
 			final Item item = Item.func_150898_a(block);
-			final ModelResourceLocation memoryOfTime = new ModelResourceLocation(block.getRegistryName(), "inventory");
 			// The inventory model is found by the block's registry name, so a matching item model
 			// file must exist for each name.
 			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));

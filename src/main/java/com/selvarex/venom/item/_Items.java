@@ -119,7 +119,6 @@ public class _Items {
 				venomiteHoe
 		};
 		for(final Item item: items) {
-			final ModelResourceLocation brain = new ModelResourceLocation(item.getRegistryName(), "inventory");
 			// The inventory model is found by the item's registry name, so a matching item model
 			// file must exist for each name.
 			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
