@@ -77,7 +77,7 @@ public class _Items {
 		final IForgeRegistry<Item> registry = ev.getRegistry();
 		// Only items listed here get registered. A new item needs the same entry in
 		// registerModels.
-		final Item[] Items = new Item[]{
+		final Item[] toRegister = new Item[]{
 				venomiteCrystal,
 				venomiteIngot,
 				venomiteHelmet,
@@ -90,7 +90,7 @@ public class _Items {
 				venomiteShovel,
 				venomiteHoe
 		};
-		for(final Item item: Items) {
+		for(final Item item: toRegister) {
 			// The creative tab is set here for every item, replacing whatever tab its constructor
 			// chose.
 			item.func_77637_a(_Tabs.tabItems);
